@@ -48,7 +48,7 @@ public class HerobrineEntity extends TheHunterManRemakesModElements.ModElement {
 	 * constructors all read this field, so it has to exist before any of them run, and static
 	 * initialisation ensures that.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("herobrine").setRegistryName("herobrine");
 

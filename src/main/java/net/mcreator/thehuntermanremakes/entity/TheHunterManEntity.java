@@ -53,7 +53,7 @@ public class TheHunterManEntity extends TheHunterManRemakesModElements.ModElemen
 	 * This follows the same shared-type pattern as Herobrine, but with a tracking range of 90
 	 * instead of 64.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("the_hunter_man").setRegistryName("the_hunter_man");
 

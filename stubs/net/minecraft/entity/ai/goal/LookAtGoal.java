@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class LookAtGoal extends Goal {
+	public LookAtGoal(Object... arguments) {
+	}
+}

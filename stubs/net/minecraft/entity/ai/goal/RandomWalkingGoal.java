@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.entity.ai.goal;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(Object... arguments) {
+	}
+}

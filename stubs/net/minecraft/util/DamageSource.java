@@ -1,0 +1,44 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class DamageSource {
+	public static final DamageSource field_76379_h = new DamageSource("fall");
+	public static final DamageSource field_76367_g = new DamageSource("cactus");
+	public static final DamageSource field_76369_e = new DamageSource("drown");
+	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
+	public static final DamageSource field_82728_o = new DamageSource("anvil");
+	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
+	public static final DamageSource field_82727_n = new DamageSource("wither");
+	final String damageType;
+	Entity immediateSource;
+	boolean explosion;
+
+	public DamageSource(String damageType) {
+		this.damageType = damageType;
+	}
+
+	public static DamageSource func_76354_b(Entity source, Entity indirectSource) {
+		DamageSource damage = new DamageSource("indirectMagic");
+		damage.immediateSource = source;
+		return damage;
+	}
+
+	public Entity func_76364_f() {
+		return immediateSource;
+	}
+
+	public DamageSource func_94540_d() {
+		explosion = true;
+		return this;
+	}
+
+	public boolean func_94541_c() {
+		return explosion;
+	}
+
+	public String func_76355_l() {
+		return damageType;
+	}
+}
