@@ -20,7 +20,7 @@ public class IEventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object[] handler : handlers) {
 			Method method = (Method) handler[1];
-			// A registry event reaches only the handlers of its registry's type.
+			// A registry event reaches only its registry type's handlers.
 			if (method.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register) || method.getGenericParameterTypes()[0]
 					.getTypeName().split("[<>]")[1].equals(((RegistryEvent.Register<?>) event).getRegistry().getRegistrySuperType().getName())))
 				method.invoke(handler[0], event);

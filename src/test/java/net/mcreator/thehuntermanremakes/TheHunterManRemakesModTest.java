@@ -80,6 +80,8 @@ public class TheHunterManRemakesModTest {
 	@Test
 	public void loadingRegistersEachMobItsEggAttributesAndSpawns() throws ReflectiveOperationException {
 		double[][] values = {{0.29, 70, 0, 30}, {0.4, 80, 0, 7}};
+		assertEquals(2, ForgeRegistries.ENTITIES.size());
+		assertEquals(2, ForgeRegistries.ITEMS.size());
 		Attribute[] attributes = {field_233821_d_, field_233818_a_, field_233826_i_, field_233823_f_};
 		for (int i = 0; i < 2; i++) {
 			String id = "the_hunter_man_remakes:" + NAMES[i];
