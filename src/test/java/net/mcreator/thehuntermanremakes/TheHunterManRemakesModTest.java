@@ -90,8 +90,9 @@ public class TheHunterManRemakesModTest {
 			assertSame(types[i], egg.type);
 			assertSame(ItemGroup.field_78026_f, egg.group);
 			assertSame(EntitySpawnPlacementRegistry.PlacementType.ON_GROUND, EntitySpawnPlacementRegistry.REGISTRY.get(types[i]));
+			MobEntity mob = spawn(i);
 			for (int j = 0; j < 4; j++)
-				assertEquals(values[i][j], spawn(i).attributes.values.get(attributes[j]), 0);
+				assertEquals(values[i][j], mob.attributes.values.get(attributes[j]), 0);
 		}
 		BiomeLoadingEvent biome = new BiomeLoadingEvent();
 		MinecraftForge.EVENT_BUS.post(biome);
