@@ -48,7 +48,7 @@ public class HerobrineEntity extends TheHunterManRemakesModElements.ModElement {
 	 * constructors all read this field, so it has to exist before any of them run, and static
 	 * initialisation ensures that.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("herobrine").setRegistryName("herobrine");
 
@@ -129,9 +129,9 @@ public class HerobrineEntity extends TheHunterManRemakesModElements.ModElement {
 		protected void func_184651_r() {
 			// Super runs first so the inherited goals are kept. Lower numbers are higher priority.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, TheHunterManEntity.CustomEntity.class, (float) 60));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, (float) 60));
-			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, (float) 60));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, TheHunterManEntity.CustomEntity.class, 60f));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, PlayerEntity.class, 60f));
+			this.field_70714_bg.func_75776_a(3, new LookAtGoal(this, ServerPlayerEntity.class, 60f));
 			// True keeps chasing a target after losing sight of it, whereas the hunter uses false.
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, true));
 			// This is the only goal here that goes into the second selector field.
@@ -149,19 +149,19 @@ public class HerobrineEntity extends TheHunterManRemakesModElements.ModElement {
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step, at volume 0.15 and pitch 1.
 			this.func_184185_a(
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:herobine_walking_sound")), 0.15f,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:herobine_walking_sound")), 0.15f,
 					1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:herobrine_hurt_sound"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:herobrine_hurt_sound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, this id resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -169,7 +169,7 @@ public class HerobrineEntity extends TheHunterManRemakesModElements.ModElement {
 			// Returning false skips super, so these hits do nothing at all. The constant checks
 			// compare identity, so a separately built source with the same name still gets
 			// through.
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;

@@ -53,7 +53,7 @@ public class TheHunterManEntity extends TheHunterManRemakesModElements.ModElemen
 	 * This follows the same shared-type pattern as Herobrine, but with a tracking range of 90
 	 * instead of 64.
 	 */
-	public static EntityType entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(90).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 			.func_220321_a(0.6f, 1.8f).func_206830_a("the_hunter_man").setRegistryName("the_hunter_man");
 
@@ -109,8 +109,8 @@ public class TheHunterManEntity extends TheHunterManRemakesModElements.ModElemen
 			func_94061_f(false);
 			// Because this is set in the constructor, every instance holds one item in each hand,
 			// including those built from the client packet. Each hand gets its own stack.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151036_c, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151036_c, 1));
+			this.func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151036_c, 1));
 		}
 
 		@Override
@@ -153,25 +153,25 @@ public class TheHunterManEntity extends TheHunterManRemakesModElements.ModElemen
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The sound is looked up by name on every step, at volume 0.15 and pitch 1.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:hunter_step_sound")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:hunter_step_sound")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:hunter_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_hunter_man_remakes:hunter_hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
 			// With no namespace given, this id resolves in the minecraft namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Returning false skips super, so these hits do nothing. The constant checks match by
 			// identity only.
-			if ((source.func_76364_f() instanceof PotionEntity))
+			if (source.func_76364_f() instanceof PotionEntity)
 				return false;
 			if (source == DamageSource.field_76379_h)
 				return false;
@@ -192,7 +192,7 @@ public class TheHunterManEntity extends TheHunterManRemakesModElements.ModElemen
 				return false;
 			// This is matched by name rather than identity, so any source that reports this name
 			// is blocked.
-			if ((source.func_76355_l().equals("witherSkull")))
+			if (source.func_76355_l().equals("witherSkull"))
 				return false;
 			return super.func_70097_a(source, amount);
 		}
